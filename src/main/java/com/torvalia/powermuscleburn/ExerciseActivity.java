@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * The screen that each exercise class shows: the layout exercise with the exercise's name.
  */
-public class ExerciseActivity extends Activity {
+public abstract class ExerciseActivity extends Activity {
 	private final String name;
 
 	ExerciseActivity(String name) {

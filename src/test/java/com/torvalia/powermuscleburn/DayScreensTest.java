@@ -34,12 +34,16 @@ public class DayScreensTest {
 
 	ActivityController<? extends Activity> shown;
 
-	/** Opens the screen of that name, closing the one opened before, as Robolectric slows under many. */
+	/**
+	 * Opens the screen of that name and closes the one opened before, as Robolectric stalls once
+	 * ten or so day screens are shown at a time.
+	 */
 	Activity open(String screen) throws Exception {
 		if (shown != null) {
 			shown.pause().stop().destroy();
 		}
-		shown = Robolectric.buildActivity(Class.forName(PACKAGE + "." + screen).asSubclass(Activity.class)).setup();
+		Class<? extends Activity> type = Class.forName(PACKAGE + "." + screen).asSubclass(Activity.class);
+		shown = Robolectric.buildActivity(type).setup();
 		return shown.get();
 	}
 
