@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,7 +60,15 @@ public class DayScreensTest {
 	@Test
 	public void saveKeepsTheWeightsForNextWeeksScreenOfTheSameDay() throws Exception {
 		for (int day : DAY_TYPES) {
+			// No screen here writes week 1, so its file is filled by hand for week 2 to read.
 			Map<String, String> lastWeek = new HashMap<>();
+			SharedPreferences.Editor weekOne = RuntimeEnvironment.getApplication()
+					.getSharedPreferences("weightP3w1d" + day, MODE_PRIVATE).edit();
+			for (String suffix : SUFFIXES) {
+				lastWeek.put("wr" + suffix, "1." + suffix);
+				weekOne.putString("wr" + suffix, "1." + suffix);
+			}
+			weekOne.commit();
 			for (int week = 2; week <= 6; week++) {
 				String name = "P3w" + week + "d" + day;
 				Activity screen = open(name);
