@@ -76,7 +76,7 @@ public class DayScreensTest {
 				for (String suffix : SUFFIXES) {
 					EditText field = view(screen, "editText" + suffix);
 					String key = "wr" + suffix;
-					assertEquals(name + " " + key, lastWeek.getOrDefault(key, ""), field.getText().toString());
+					assertEquals(name + " " + key, lastWeek.get(key), field.getText().toString());
 					String weight = suffix.equals(SUFFIXES[week]) ? "" : week + "." + suffix;
 					field.setText(weight);
 					typed.put(key, weight);
