@@ -63,8 +63,7 @@ public class P3w2d5 extends Activity {
 		// Clicks can only arrive after onCreate returns, so the fields are filled by then.
 		saveButton.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
-	        	// Mode 0 is MODE_PRIVATE.
-	        	SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d5", 0);
+	        	SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d5", MODE_PRIVATE);
 	        	// Text is stored as typed, with no numeric check. An empty field is stored as an
 	        	// empty string rather than having its key removed.
 	        	String str1 = weightField1.getText().toString();
@@ -253,7 +252,7 @@ public class P3w2d5 extends Activity {
 		weightField019 = (EditText) findViewById(R.id.editText019);
 		
 		// Restore preferences
-        SharedPreferences weightPreferences = getSharedPreferences("weightP3w1d5", 0);
+        SharedPreferences weightPreferences = getSharedPreferences("weightP3w1d5", MODE_PRIVATE);
         // The default is null when a key has never been stored.
         String values1 = weightPreferences.getString("wr1", null);
         String values2 = weightPreferences.getString("wr2", null);

@@ -91,7 +91,7 @@ public class P3w3d2 extends Activity
         public void onClick(View v)
 				{
 				// add data to the file (save data)
-				SharedPreferences settings = getSharedPreferences("weightP3w3d2", 0);
+				SharedPreferences settings = getSharedPreferences("weightP3w3d2", MODE_PRIVATE);
 	
 				// Text is taken as typed, with no parsing or checks. A field holding "45" is
 				// stored as "45", and an empty field is stored as an empty string rather than
@@ -308,9 +308,8 @@ public class P3w3d2 extends Activity
 		weightField018 = (EditText)findViewById(R.id.editText018);
 		weightField019 = (EditText)findViewById(R.id.editText019);
 		
-		// These fields are loaded from the preferences file named "weightP3w2d2", opened in mode
-		// 0.
-		SharedPreferences getSettings = getSharedPreferences("weightP3w2d2", 0);
+		// These fields are loaded from the preferences file named "weightP3w2d2".
+		SharedPreferences getSettings = getSharedPreferences("weightP3w2d2", MODE_PRIVATE);
 
 		// The keys use the same "wr" plus suffix scheme as the save listener. The default of null
 		// means a key that was never written comes back as null instead of throwing.

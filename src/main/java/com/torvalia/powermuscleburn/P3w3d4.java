@@ -134,9 +134,9 @@ public class P3w3d4 extends Activity {
         // fields.
         saveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Mode 0 is Context.MODE_PRIVATE, so the file belongs to this app only. Keys
-                // written here are the same wr keys that onCreate reads back.
-                SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d4", 0);
+                // The file belongs to this app only. Keys written here are the same wr keys that
+                // onCreate reads back.
+                SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d4", MODE_PRIVATE);
 
                 // Text is taken exactly as typed, with no trimming or numeric check. A blank field
                 // is therefore stored as an empty string, not removed.
@@ -332,7 +332,7 @@ public class P3w3d4 extends Activity {
 
         // Pre-fill reads the store named weightP3w2d4, using the same wr keys that the save
         // listener writes. The text each field opens with comes from that store.
-        SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d4", 0);
+        SharedPreferences weightPreferences = getSharedPreferences("weightP3w2d4", MODE_PRIVATE);
         // A key that was never written returns the null default. For example, on a first launch
         // wr1 is null, and weightField1.setText(null) shows an empty field because TextView treats
         // null text as empty.

@@ -84,11 +84,11 @@ public class P3w3d5 extends Activity {
 		saveButton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
-				// Mode 0 is MODE_PRIVATE. This is the file the screen writes, which is not the
+				// This is the file the screen writes, which is not the
 				// "weightP3w2d5" file it reads at startup, so values saved here do not become this
 				// screen's own prefill on a later visit.
 				SharedPreferences weightPreferences = 
-						getSharedPreferences("weightP3w3d5",0);
+						getSharedPreferences("weightP3w3d5",MODE_PRIVATE);
 								// Text is stored raw, with no parsing or number check. An empty
 								// field is saved as an empty string, so a later reader of that key
 								// gets "" rather than its default value.
@@ -282,7 +282,7 @@ public class P3w3d5 extends Activity {
 		
 		// Pre-fill the inputs with the weights saved for the previous week's session
 		SharedPreferences savedWeights = 
-			      getSharedPreferences("weightP3w2d5",0);
+			      getSharedPreferences("weightP3w2d5",MODE_PRIVATE);
 		
 			// With a null default, any key never written to "weightP3w2d5", for instance before
 			// that earlier session was ever saved, yields null.

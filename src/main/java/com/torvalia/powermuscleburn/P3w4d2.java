@@ -75,7 +75,7 @@ public class P3w4d2 extends Activity {
 			public void onClick(View v) {
 
 				//store weights
-				SharedPreferences weightPreferences = getSharedPreferences("weightP3w4d2", 0);
+				SharedPreferences weightPreferences = getSharedPreferences("weightP3w4d2", MODE_PRIVATE);
 				// Text is read at click time, so whatever is currently typed is saved, including
 				// blanks.
 				String weight1 = weightInput1.getText().toString();
@@ -318,7 +318,7 @@ public class P3w4d2 extends Activity {
 		weightInput019 = (EditText)findViewById(R.id.editText019);
 
 		//load weights stored under "weightP3w3d2"
-		SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d2", 0);
+		SharedPreferences weightPreferences = getSharedPreferences("weightP3w3d2", MODE_PRIVATE);
 		// getString returns null for a key never written to this file, e.g. before any save under
 		// this name.
 		String savedWeight1 = weightPreferences.getString("wr1", null);

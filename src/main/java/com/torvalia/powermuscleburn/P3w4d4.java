@@ -117,8 +117,8 @@ public class P3w4d4 extends Activity {
 				String wr1, wr2, wr3, wr4, wr5, wr6, wr7, wr8, wr9, wr01, wr02, wr03, wr04, wr05, wr06, wr07, wr08, wr09,
 						wr10, wr11, wr12, wr13, wr14, wr15, wr16, wr17, wr18, wr19, wr010, wr011, wr012, wr013, wr014, wr015, wr016, wr017, wr018, wr019;
 
-				// Mode 0 is MODE_PRIVATE, so the file belongs to this app only.
-				SharedPreferences weightPreferences = getSharedPreferences("weightP3w4d4", 0);
+				// MODE_PRIVATE keeps the file to this app only.
+				SharedPreferences weightPreferences = getSharedPreferences("weightP3w4d4", MODE_PRIVATE);
 
 				// All 38 values are read at click time. An empty field yields "" rather than null,
 				// so saving an empty field overwrites any earlier value for that key with an empty
@@ -329,7 +329,7 @@ public class P3w4d4 extends Activity {
 
 		// Fills the fields from the file named weightP3w3d4, while the save button writes to
 		// weightP3w4d4. What this screen saves is therefore not what it loads here.
-		SharedPreferences weightPreferences = this.getSharedPreferences("weightP3w3d4", 0);
+		SharedPreferences weightPreferences = this.getSharedPreferences("weightP3w3d4", MODE_PRIVATE);
 		// The default is null, which is returned for any key never written to that file.
 		String wr1=weightPreferences.getString("wr1", null);
 		String wr2=weightPreferences.getString("wr2", null);

@@ -77,12 +77,12 @@ public class P3w5d2 extends Activity {
 		saveButton.setOnClickListener(new OnClickListener() {
 
 			// Each save rewrites all thirty-eight keys, so a blank field stores an empty string
-			// instead of keeping the earlier value; mode 0 is Context.MODE_PRIVATE, which keeps
-			// the file private to this app.
+			// instead of keeping the earlier value; MODE_PRIVATE keeps the file private to this
+			// app.
 			public void onClick(View v) {
 				// Create or retrieve the shared preference object
 				SharedPreferences weightPreferences = getSharedPreferences(
-						"weightP3w5d2", 0);
+						"weightP3w5d2", MODE_PRIVATE);
 				// Retrieve the values from the textboxes
 				String no00 = weightInput1.getText().toString();
 				// Local numbers run one below the field numbers: no00 holds weightInput1, no01
@@ -289,7 +289,7 @@ public class P3w5d2 extends Activity {
 		weightInput019 = (EditText) findViewById(R.id.editText019);
 		// Create or retrieve the shared preference object
 		SharedPreferences weightPreferences = getSharedPreferences(
-				"weightP3w4d2", 0);
+				"weightP3w4d2", MODE_PRIVATE);
 		// Retrieve saved values from the preferences
 		String no0 = weightPreferences.getString("wr1", null);
 		// Every getString passes null as its default, so a key that was never stored yields null

@@ -123,8 +123,8 @@ public class P3w5d4 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				// Mode 0 is Context.MODE_PRIVATE. The file name here is weightP3w5d4.
-				SharedPreferences weightPreferences = getSharedPreferences("weightP3w5d4", 0);
+				// The file name here is weightP3w5d4.
+				SharedPreferences weightPreferences = getSharedPreferences("weightP3w5d4", MODE_PRIVATE);
 				
 				// getText().toString() never yields null. An empty field is therefore stored as an
 				// empty string, which overwrites any earlier value for that key.
@@ -353,7 +353,7 @@ Intent intent = new Intent(v.getContext(), MainActivity.class);
 		
 		// This load reads the preferences file named weightP3w4d4 in private mode. The keys it
 		// reads match the ones the save listener writes.
-		SharedPreferences weightPreferences = getSharedPreferences("weightP3w4d4", 0);
+		SharedPreferences weightPreferences = getSharedPreferences("weightP3w4d4", MODE_PRIVATE);
 		
 
 		// The default is null, so a key that was never stored yields null rather than an empty

@@ -99,10 +99,10 @@ public class P3w6d1 extends Activity {
         saveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	SharedPreferences weightPreferences;
-				// Mode 0 is MODE_PRIVATE. Each field's text is stored under the key "wr" plus the
+				// Each field's text is stored under the key "wr" plus the
 				// field's suffix, so "wr1" and "wr01", or "wr10" and "wr010", are separate keys
 				// for separate fields.
-				weightPreferences = getSharedPreferences("weightP3w6d1", 0);
+				weightPreferences = getSharedPreferences("weightP3w6d1", MODE_PRIVATE);
             	// Text is saved exactly as typed, with no parsing or range check. Any string,
             	// including one that is not a number, is kept.
             	String wr1 = weightField1.getText().toString();
@@ -292,7 +292,7 @@ public class P3w6d1 extends Activity {
 		// Prefill reads the store named "weightP3w5d1", while the save button writes
 		// "weightP3w6d1". The fields therefore show whatever is stored under the w5 name, and text
 		// saved here does not come back through this block.
-		weightPreferences = getSharedPreferences("weightP3w5d1", 0);
+		weightPreferences = getSharedPreferences("weightP3w5d1", MODE_PRIVATE);
 		
 		// A key that was never written yields null. Passing null to EditText.setText shows an
 		// empty field, so a first visit starts blank.

@@ -74,9 +74,8 @@ public class P3w6d4 extends Activity {
 		saveButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Mode 0 is Context.MODE_PRIVATE. This is the file the save writes to, under the
-				// name "weightP3w6d4".
-				SharedPreferences weightPreferences = getSharedPreferences("weightP3w6d4", 0);
+				// This is the file the save writes to, under the name "weightP3w6d4".
+				SharedPreferences weightPreferences = getSharedPreferences("weightP3w6d4", MODE_PRIVATE);
 				// getText() on an untouched field gives an empty Editable, so wr1 becomes ""
 				// rather than null and the save overwrites any earlier value for that key with "".
 				String wr1 = weightEntry1.getText().toString();
@@ -269,7 +268,7 @@ public class P3w6d4 extends Activity {
 		 // Reads from "weightP3w5d4", a different file from the "weightP3w6d4" the save button
 		 // writes, so the fields start with the values stored under that name, not with the ones
 		 // saved on this screen.
-		 SharedPreferences weightPreferences = getSharedPreferences("weightP3w5d4",0);
+		 SharedPreferences weightPreferences = getSharedPreferences("weightP3w5d4",MODE_PRIVATE);
 		 // A key that was never stored returns the default null, which TextView.setText shows as
 		 // an empty field.
 		 String wr1 = weightPreferences.getString ("wr1", null);

@@ -119,8 +119,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		@Override
 		public void onClick(View v) {
-			// Mode 0 is MODE_PRIVATE; every save from this screen goes to the weightP3w6d5 file.
-			SharedPreferences wr = getSharedPreferences("weightP3w6d5", 0);
+			// Every save from this screen goes to the weightP3w6d5 file.
+			SharedPreferences wr = getSharedPreferences("weightP3w6d5", MODE_PRIVATE);
 
 			// Text is taken as typed, with no trimming or number check, so an empty field is
 			// stored as an empty string rather than removed.
@@ -213,8 +213,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			// toast and navigation below run.
 			wrEdit.commit();
 			
-			// A duration of 0 equals Toast.LENGTH_SHORT.
-			Toast.makeText(P3w6d5.this, "Well Done!", 0).show();
+			Toast.makeText(P3w6d5.this, "Well Done!", Toast.LENGTH_SHORT).show();
 			
 			// After saving, a new MainActivity is started on top, and this screen stays in the
 			// back stack.
@@ -334,7 +333,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	// The prefill reads the preference file weightP3w5d5, while the save listener writes
 	// weightP3w6d5; these are two separate files.
-	SharedPreferences wr = getSharedPreferences("weightP3w5d5", 0);
+	SharedPreferences wr = getSharedPreferences("weightP3w5d5", MODE_PRIVATE);
 
 	// A key that was never stored comes back as null through the default argument.
 	String wr1 = wr.getString("wr1", null);
