@@ -84,96 +84,92 @@ public class P3w5d2 extends Activity {
 				SharedPreferences weightPreferences = getSharedPreferences(
 						"weightP3w5d2", MODE_PRIVATE);
 				// Retrieve the values from the textboxes
-				String no00 = weightInput1.getText().toString();
-				// Local numbers run one below the field numbers: no00 holds weightInput1, no01
-				// holds weightInput2, and no018 holds weightInput19.
-				String no01 = weightInput2.getText().toString();
-				String no02 = weightInput3.getText().toString();
-				String no03 = weightInput4.getText().toString();
-				String no04 = weightInput5.getText().toString();
-				String no05 = weightInput6.getText().toString();
-				String no06 = weightInput7.getText().toString();
-				String no07 = weightInput8.getText().toString();
-				String no08 = weightInput9.getText().toString();
-				String no09 = weightInput10.getText().toString();
-				String no010 = weightInput11.getText().toString();
-				String no011 = weightInput12.getText().toString();
-				String no012 = weightInput13.getText().toString();
-				String no013 = weightInput14.getText().toString();
-				String no014 = weightInput15.getText().toString();
-				String no015 = weightInput16.getText().toString();
-				String no016 = weightInput17.getText().toString();
-				String no017 = weightInput18.getText().toString();
-				String no018 = weightInput19.getText().toString();
+				String wr1 = weightInput1.getText().toString();
+				String wr2 = weightInput2.getText().toString();
+				String wr3 = weightInput3.getText().toString();
+				String wr4 = weightInput4.getText().toString();
+				String wr5 = weightInput5.getText().toString();
+				String wr6 = weightInput6.getText().toString();
+				String wr7 = weightInput7.getText().toString();
+				String wr8 = weightInput8.getText().toString();
+				String wr9 = weightInput9.getText().toString();
+				String wr10 = weightInput10.getText().toString();
+				String wr11 = weightInput11.getText().toString();
+				String wr12 = weightInput12.getText().toString();
+				String wr13 = weightInput13.getText().toString();
+				String wr14 = weightInput14.getText().toString();
+				String wr15 = weightInput15.getText().toString();
+				String wr16 = weightInput16.getText().toString();
+				String wr17 = weightInput17.getText().toString();
+				String wr18 = weightInput18.getText().toString();
+				String wr19 = weightInput19.getText().toString();
 
-				// In the second group the local name gains a leading 1: no100 holds weightInput01,
-				// no109 holds weightInput010, and no118 holds weightInput019.
-				String no100 = weightInput01.getText().toString();
-				String no101 = weightInput02.getText().toString();
-				String no102 = weightInput03.getText().toString();
-				String no103 = weightInput04.getText().toString();
-				String no104 = weightInput05.getText().toString();
-				String no105 = weightInput06.getText().toString();
-				String no106 = weightInput07.getText().toString();
-				String no107 = weightInput08.getText().toString();
-				String no108 = weightInput09.getText().toString();
-				String no109 = weightInput010.getText().toString();
-				String no110 = weightInput011.getText().toString();
-				String no111 = weightInput012.getText().toString();
-				String no112 = weightInput013.getText().toString();
-				String no113 = weightInput014.getText().toString();
-				String no114 = weightInput015.getText().toString();
-				String no115 = weightInput016.getText().toString();
-				String no116 = weightInput017.getText().toString();
-				String no117 = weightInput018.getText().toString();
-				String no118 = weightInput019.getText().toString();
+				String wr01 = weightInput01.getText().toString();
+				String wr02 = weightInput02.getText().toString();
+				String wr03 = weightInput03.getText().toString();
+				String wr04 = weightInput04.getText().toString();
+				String wr05 = weightInput05.getText().toString();
+				String wr06 = weightInput06.getText().toString();
+				String wr07 = weightInput07.getText().toString();
+				String wr08 = weightInput08.getText().toString();
+				String wr09 = weightInput09.getText().toString();
+				String wr010 = weightInput010.getText().toString();
+				String wr011 = weightInput011.getText().toString();
+				String wr012 = weightInput012.getText().toString();
+				String wr013 = weightInput013.getText().toString();
+				String wr014 = weightInput014.getText().toString();
+				String wr015 = weightInput015.getText().toString();
+				String wr016 = weightInput016.getText().toString();
+				String wr017 = weightInput017.getText().toString();
+				String wr018 = weightInput018.getText().toString();
+				String wr019 = weightInput019.getText().toString();
 
 				// Create the Editor for the preference object
 				Editor weightTrackerEditor = weightPreferences.edit();
 				// Put the values from the widgets into the preference object
-				weightTrackerEditor.putString("wr1", no00);
+				weightTrackerEditor.putString("wr1", wr1);
 				// Keys wr1 to wr19 hold the first group; "wr1" and "wr01" are different keys, so
 				// the two series never overwrite each other.
-				weightTrackerEditor.putString("wr2", no01);
-				weightTrackerEditor.putString("wr3", no02);
-				weightTrackerEditor.putString("wr4", no03);
-				weightTrackerEditor.putString("wr5", no04);
-				weightTrackerEditor.putString("wr6", no05);
-				weightTrackerEditor.putString("wr7", no06);
-				weightTrackerEditor.putString("wr8", no07);
-				weightTrackerEditor.putString("wr9", no08);
-				weightTrackerEditor.putString("wr10", no09);
-				weightTrackerEditor.putString("wr11", no010);
-				weightTrackerEditor.putString("wr12", no011);
-				weightTrackerEditor.putString("wr13", no012);
-				weightTrackerEditor.putString("wr14", no013);
-				weightTrackerEditor.putString("wr15", no014);
-				weightTrackerEditor.putString("wr16", no015);
-				weightTrackerEditor.putString("wr17", no016);
-				weightTrackerEditor.putString("wr18", no017);
-				weightTrackerEditor.putString("wr19", no018);
+				weightTrackerEditor.putString("wr2", wr2);
+				weightTrackerEditor.putString("wr3", wr3);
+				weightTrackerEditor.putString("wr4", wr4);
+				weightTrackerEditor.putString("wr5", wr5);
+				weightTrackerEditor.putString("wr6", wr6);
+				weightTrackerEditor.putString("wr7", wr7);
+				weightTrackerEditor.putString("wr8", wr8);
+				weightTrackerEditor.putString("wr9", wr9);
+				weightTrackerEditor.putString("wr10", wr10);
+				weightTrackerEditor.putString("wr11", wr11);
+				weightTrackerEditor.putString("wr12", wr12);
+				weightTrackerEditor.putString("wr13", wr13);
+				weightTrackerEditor.putString("wr14", wr14);
+				weightTrackerEditor.putString("wr15", wr15);
+				weightTrackerEditor.putString("wr16", wr16);
+				weightTrackerEditor.putString("wr17", wr17);
+				weightTrackerEditor.putString("wr18", wr18);
+				weightTrackerEditor.putString("wr19", wr19);
 
 				// Here the key keeps the field's leading zero: weightInput010 is stored under
 				// "wr010", not under "wr10", which belongs to weightInput10.
-				weightTrackerEditor.putString("wr01", no100);
-				weightTrackerEditor.putString("wr02", no101);
-				weightTrackerEditor.putString("wr03", no102);
-				weightTrackerEditor.putString("wr04", no103);
-				weightTrackerEditor.putString("wr05", no104);
-				weightTrackerEditor.putString("wr06", no105);
-				weightTrackerEditor.putString("wr07", no106);
-				weightTrackerEditor.putString("wr08", no107);
-				weightTrackerEditor.putString("wr09", no108);
-				weightTrackerEditor.putString("wr010", no109);
-				weightTrackerEditor.putString("wr011", no110);
-				weightTrackerEditor.putString("wr012", no111);
-				weightTrackerEditor.putString("wr013", no112);
-				weightTrackerEditor.putString("wr014", no113);
-				weightTrackerEditor.putString("wr015", no114);
-				weightTrackerEditor.putString("wr016", no115);
-				weightTrackerEditor.putString("wr017", no116);
-				weightTrackerEditor.putString("wr018", no117);
-				weightTrackerEditor.putString("wr019", no118);
+				weightTrackerEditor.putString("wr01", wr01);
+				weightTrackerEditor.putString("wr02", wr02);
+				weightTrackerEditor.putString("wr03", wr03);
+				weightTrackerEditor.putString("wr04", wr04);
+				weightTrackerEditor.putString("wr05", wr05);
+				weightTrackerEditor.putString("wr06", wr06);
+				weightTrackerEditor.putString("wr07", wr07);
+				weightTrackerEditor.putString("wr08", wr08);
+				weightTrackerEditor.putString("wr09", wr09);
+				weightTrackerEditor.putString("wr010", wr010);
+				weightTrackerEditor.putString("wr011", wr011);
+				weightTrackerEditor.putString("wr012", wr012);
+				weightTrackerEditor.putString("wr013", wr013);
+				weightTrackerEditor.putString("wr014", wr014);
+				weightTrackerEditor.putString("wr015", wr015);
+				weightTrackerEditor.putString("wr016", wr016);
+				weightTrackerEditor.putString("wr017", wr017);
+				weightTrackerEditor.putString("wr018", wr018);
+				weightTrackerEditor.putString("wr019", wr019);
 
 				// Commit the edits
 				weightTrackerEditor.commit();
@@ -291,93 +287,91 @@ public class P3w5d2 extends Activity {
 		SharedPreferences weightPreferences = getSharedPreferences(
 				"weightP3w4d2", MODE_PRIVATE);
 		// Retrieve saved values from the preferences
-		String no0 = weightPreferences.getString("wr1", null);
+		String wr1 = weightPreferences.getString("wr1", null);
 		// Every getString passes null as its default, so a key that was never stored yields null
 		// rather than an empty string.
-		String no1 = weightPreferences.getString("wr2", null);
-		String no2 = weightPreferences.getString("wr3", null);
-		String no3= weightPreferences.getString("wr4", null);
-		String no4 = weightPreferences.getString("wr5", null);
-		String no5 = weightPreferences.getString("wr6", null);
-		String no6 = weightPreferences.getString("wr7", null);
-		String no7= weightPreferences.getString("wr8", null);
-		String no8 = weightPreferences.getString("wr9", null);
-		String no9 = weightPreferences.getString("wr10", null);
-		String no10 = weightPreferences.getString("wr11", null);
-		String no11 = weightPreferences.getString("wr12", null);
-		String no12 = weightPreferences.getString("wr13", null);
-		String no13 = weightPreferences.getString("wr14", null);
-		String no14 = weightPreferences.getString("wr15", null);
-		String no15 = weightPreferences.getString("wr16", null);
-		String no16 = weightPreferences.getString("wr17", null);
-		String no17 = weightPreferences.getString("wr18", null);
-		String no18 = weightPreferences.getString("wr19", null);
+		String wr2 = weightPreferences.getString("wr2", null);
+		String wr3 = weightPreferences.getString("wr3", null);
+		String wr4 = weightPreferences.getString("wr4", null);
+		String wr5 = weightPreferences.getString("wr5", null);
+		String wr6 = weightPreferences.getString("wr6", null);
+		String wr7 = weightPreferences.getString("wr7", null);
+		String wr8 = weightPreferences.getString("wr8", null);
+		String wr9 = weightPreferences.getString("wr9", null);
+		String wr10 = weightPreferences.getString("wr10", null);
+		String wr11 = weightPreferences.getString("wr11", null);
+		String wr12 = weightPreferences.getString("wr12", null);
+		String wr13 = weightPreferences.getString("wr13", null);
+		String wr14 = weightPreferences.getString("wr14", null);
+		String wr15 = weightPreferences.getString("wr15", null);
+		String wr16 = weightPreferences.getString("wr16", null);
+		String wr17 = weightPreferences.getString("wr17", null);
+		String wr18 = weightPreferences.getString("wr18", null);
+		String wr19 = weightPreferences.getString("wr19", null);
 
 		// The second key series is read with the same leading-zero names the save listener writes;
 		// for example, "wr05" feeds weightInput05 below.
-		String no100= weightPreferences.getString("wr01", null);
-		String no101 = weightPreferences.getString("wr02", null);
-		String no102 = weightPreferences.getString("wr03", null);
-		String no103= weightPreferences.getString("wr04", null);
-		String no104= weightPreferences.getString("wr05", null);
-		String no105 = weightPreferences.getString("wr06", null);
-		String no106 = weightPreferences.getString("wr07", null);
-		String no107= weightPreferences.getString("wr08", null);
-		String no108 = weightPreferences.getString("wr09", null);
-		String no109 = weightPreferences.getString("wr010", null);
-		String no110 = weightPreferences.getString("wr011", null);
-		String no111 = weightPreferences.getString("wr012", null);
-		String no112 = weightPreferences.getString("wr013", null);
-		String no113 = weightPreferences.getString("wr014", null);
-		String no114 = weightPreferences.getString("wr015", null);
-		String no115 = weightPreferences.getString("wr016", null);
-		String no116 = weightPreferences.getString("wr017", null);
-		String no117 = weightPreferences.getString("wr018", null);
-		String no118 = weightPreferences.getString("wr019", null);
+		String wr01 = weightPreferences.getString("wr01", null);
+		String wr02 = weightPreferences.getString("wr02", null);
+		String wr03 = weightPreferences.getString("wr03", null);
+		String wr04 = weightPreferences.getString("wr04", null);
+		String wr05 = weightPreferences.getString("wr05", null);
+		String wr06 = weightPreferences.getString("wr06", null);
+		String wr07 = weightPreferences.getString("wr07", null);
+		String wr08 = weightPreferences.getString("wr08", null);
+		String wr09 = weightPreferences.getString("wr09", null);
+		String wr010 = weightPreferences.getString("wr010", null);
+		String wr011 = weightPreferences.getString("wr011", null);
+		String wr012 = weightPreferences.getString("wr012", null);
+		String wr013 = weightPreferences.getString("wr013", null);
+		String wr014 = weightPreferences.getString("wr014", null);
+		String wr015 = weightPreferences.getString("wr015", null);
+		String wr016 = weightPreferences.getString("wr016", null);
+		String wr017 = weightPreferences.getString("wr017", null);
+		String wr018 = weightPreferences.getString("wr018", null);
+		String wr019 = weightPreferences.getString("wr019", null);
 		// Put the values in the text boxes
-		weightInput1.setText(no0);
+		weightInput1.setText(wr1);
 		// A null from a missing key shows as an empty field, because TextView treats null text as
 		// empty.
-		weightInput2.setText(no1);
-		weightInput3.setText(no2);
-		weightInput4.setText(no3);
-		weightInput5.setText(no4);
-		weightInput6.setText(no5);
-		weightInput7.setText(no6);
-		weightInput8.setText(no7);
-		weightInput9.setText(no8);
-		weightInput10.setText(no9);
-		weightInput11.setText(no10);
-		weightInput12.setText(no11);
-		weightInput13.setText(no12);
-		weightInput14.setText(no13);
-		weightInput15.setText(no14);
-		weightInput16.setText(no15);
-		weightInput17.setText(no16);
-		weightInput18.setText(no17);
-		weightInput19.setText(no18);
+		weightInput2.setText(wr2);
+		weightInput3.setText(wr3);
+		weightInput4.setText(wr4);
+		weightInput5.setText(wr5);
+		weightInput6.setText(wr6);
+		weightInput7.setText(wr7);
+		weightInput8.setText(wr8);
+		weightInput9.setText(wr9);
+		weightInput10.setText(wr10);
+		weightInput11.setText(wr11);
+		weightInput12.setText(wr12);
+		weightInput13.setText(wr13);
+		weightInput14.setText(wr14);
+		weightInput15.setText(wr15);
+		weightInput16.setText(wr16);
+		weightInput17.setText(wr17);
+		weightInput18.setText(wr18);
+		weightInput19.setText(wr19);
 		
-		// The order matches the reads above: no100 goes to weightInput01, and so on through no118
-		// to weightInput019.
-		weightInput01.setText(no100);
-		weightInput02.setText(no101);
-		weightInput03.setText(no102);
-		weightInput04.setText(no103);
-		weightInput05.setText(no104);
-		weightInput06.setText(no105);
-		weightInput07.setText(no106);
-		weightInput08.setText(no107);
-		weightInput09.setText(no108);
-		weightInput010.setText(no109);
-		weightInput011.setText(no110);
-		weightInput012.setText(no111);
-		weightInput013.setText(no112);
-		weightInput014.setText(no113);
-		weightInput015.setText(no114);
-		weightInput016.setText(no115);
-		weightInput017.setText(no116);
-		weightInput018.setText(no117);
-		weightInput019.setText(no118);
+		weightInput01.setText(wr01);
+		weightInput02.setText(wr02);
+		weightInput03.setText(wr03);
+		weightInput04.setText(wr04);
+		weightInput05.setText(wr05);
+		weightInput06.setText(wr06);
+		weightInput07.setText(wr07);
+		weightInput08.setText(wr08);
+		weightInput09.setText(wr09);
+		weightInput010.setText(wr010);
+		weightInput011.setText(wr011);
+		weightInput012.setText(wr012);
+		weightInput013.setText(wr013);
+		weightInput014.setText(wr014);
+		weightInput015.setText(wr015);
+		weightInput016.setText(wr016);
+		weightInput017.setText(wr017);
+		weightInput018.setText(wr018);
+		weightInput019.setText(wr019);
 
 	}
 
