@@ -28,16 +28,16 @@ import android.widget.Toast;
 public class P3w4d4 extends Activity {
 
 	/**
-	 * b01 is the save button; b1 to b7 only open other screens.
+	 * saveButton is the only button that also stores data; the others only open other screens.
 	 */
-	Button b01;
-	Button b1;
-	Button b2;
-	Button b3;
-	Button b4;
-	Button b5;
-	Button b6;
-	Button b7;
+	Button saveButton;
+	Button shoulders8Button;
+	Button shoulders1Button;
+	Button shoulders2Button;
+	Button shoulders3Button;
+	Button triceps8Button;
+	Button triceps1Button;
+	Button triceps4Button;
 	/**
 	 * The 38 fields form two runs, w1 to w19 and w01 to w019. Each field uses the same suffix for
 	 * its view id and its preference key, so w013 is R.id.editText013 and key "wr013". There is no
@@ -90,14 +90,14 @@ public class P3w4d4 extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.p3w4d4);
 
-		b01=(Button)findViewById(R.id.button01);
-		b1=(Button)findViewById(R.id.button1);
-		b2=(Button)findViewById(R.id.button2);
-		b3=(Button)findViewById(R.id.button3);
-		b4=(Button)findViewById(R.id.button4);
-		b5=(Button)findViewById(R.id.button5);
-		b6=(Button)findViewById(R.id.button6);
-		b7=(Button)findViewById(R.id.button7);
+		saveButton=(Button)findViewById(R.id.button01);
+		shoulders8Button=(Button)findViewById(R.id.button1);
+		shoulders1Button=(Button)findViewById(R.id.button2);
+		shoulders2Button=(Button)findViewById(R.id.button3);
+		shoulders3Button=(Button)findViewById(R.id.button4);
+		triceps8Button=(Button)findViewById(R.id.button5);
+		triceps1Button=(Button)findViewById(R.id.button6);
+		triceps4Button=(Button)findViewById(R.id.button7);
 		// Kept as a local because only its listener uses it. It opens MainActivity without saving,
 		// so text typed since the screen opened is not stored.
 		Button but0=(Button)findViewById(R.id.button0);
@@ -110,7 +110,7 @@ public class P3w4d4 extends Activity {
 				startActivityForResult(intent, 0);
 			}
 		});
-		b01.setOnClickListener(new View.OnClickListener() {
+		saveButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -219,10 +219,8 @@ public class P3w4d4 extends Activity {
 			}
 		});
 
-		// b1 to b7 map in order to Shoulders8, Shoulders1, Shoulders2, Shoulders3, Triceps8,
-		// Triceps1 and Triceps4. Each is started with request code 0 and leaves this screen on the
-		// stack.
-		b1.setOnClickListener(new View.OnClickListener()
+		// Each exercise screen is started with request code 0 and leaves this screen on the stack.
+		shoulders8Button.setOnClickListener(new View.OnClickListener()
 												  {
 													  @Override
 													  public void onClick(View v) {
@@ -231,7 +229,7 @@ public class P3w4d4 extends Activity {
 													  }
 												  }
 		);
-		b2.setOnClickListener(new View.OnClickListener()
+		shoulders1Button.setOnClickListener(new View.OnClickListener()
 												  {
 													  @Override
 													  public void onClick(View v) {
@@ -240,7 +238,7 @@ public class P3w4d4 extends Activity {
 													  }
 												  }
 		);
-		b3.setOnClickListener(new View.OnClickListener()
+		shoulders2Button.setOnClickListener(new View.OnClickListener()
 												  {
 													  @Override
 													  public void onClick(View v) {
@@ -249,7 +247,7 @@ public class P3w4d4 extends Activity {
 													  }
 												  }
 		);
-		b4.setOnClickListener(new View.OnClickListener()
+		shoulders3Button.setOnClickListener(new View.OnClickListener()
 												  {
 													  @Override
 													  public void onClick(View v) {
@@ -258,7 +256,7 @@ public class P3w4d4 extends Activity {
 													  }
 												  }
 		);
-		b5.setOnClickListener(new View.OnClickListener()
+		triceps8Button.setOnClickListener(new View.OnClickListener()
 												  {
 													  @Override
 													  public void onClick(View v) {
@@ -267,7 +265,7 @@ public class P3w4d4 extends Activity {
 													  }
 												  }
 		);
-		b6.setOnClickListener(new View.OnClickListener()
+		triceps1Button.setOnClickListener(new View.OnClickListener()
 												  {
 													  @Override
 													  public void onClick(View v) {
@@ -276,7 +274,7 @@ public class P3w4d4 extends Activity {
 													  }
 												  }
 		);
-		b7.setOnClickListener(new View.OnClickListener()
+		triceps4Button.setOnClickListener(new View.OnClickListener()
 												  {
 													  @Override
 													  public void onClick(View v) {
