@@ -74,12 +74,12 @@ public class P3w6d2 extends Activity {
         // Saving is one pass: read every field, write all 38 strings in a single editor, commit,
         // show a toast, then open MainActivity.
         saveButton.setOnClickListener(new View.OnClickListener()
-        { public void onClick(View w)
+        { public void onClick(View v)
         	{
         	    // The file name here differs from the "weightP3w5d2" file read in onCreate. A
         	    // value saved on this screen is therefore not the one shown the next time the
         	    // screen opens, unless something else copies it across.
-        	    SharedPreferences weightPreferences1 = getSharedPreferences("weightP3w6d2", MODE_PRIVATE);
+        	    SharedPreferences weightPreferences6 = getSharedPreferences("weightP3w6d2", MODE_PRIVATE);
 
                 // The fields are read at click time, not at creation time. They are non-null here
                 // because onCreate assigns them further down, before any click can happen.
@@ -104,83 +104,81 @@ public class P3w6d2 extends Activity {
                 String wt17 = weightInput17.getText().toString();
                 String wt18 = weightInput18.getText().toString();
                 String wt19 = weightInput19.getText().toString();
-                String wt001 = weightInput01.getText().toString();
-                String wt002 = weightInput02.getText().toString();
-                String wt003 = weightInput03.getText().toString();
-                String wt004 = weightInput04.getText().toString();
-                String wt005 = weightInput05.getText().toString();
-                String wt006 = weightInput06.getText().toString();
-                String wt007 = weightInput07.getText().toString();
-                String wt008 = weightInput08.getText().toString();
-                String wt009 = weightInput09.getText().toString();
-                String wt0010 = weightInput010.getText().toString();
-                String wt0011 = weightInput011.getText().toString();
-                String wt0012 = weightInput012.getText().toString();
-                String wt0013 = weightInput013.getText().toString();
-                String wt0014 = weightInput014.getText().toString();
-                String wt0015 = weightInput015.getText().toString();
-                String wt0016 = weightInput016.getText().toString();
-                String wt0017 = weightInput017.getText().toString();
-                String wt0018 = weightInput018.getText().toString();
-                String wt0019 = weightInput019.getText().toString();
+                String wt01 = weightInput01.getText().toString();
+                String wt02 = weightInput02.getText().toString();
+                String wt03 = weightInput03.getText().toString();
+                String wt04 = weightInput04.getText().toString();
+                String wt05 = weightInput05.getText().toString();
+                String wt06 = weightInput06.getText().toString();
+                String wt07 = weightInput07.getText().toString();
+                String wt08 = weightInput08.getText().toString();
+                String wt09 = weightInput09.getText().toString();
+                String wt010 = weightInput010.getText().toString();
+                String wt011 = weightInput011.getText().toString();
+                String wt012 = weightInput012.getText().toString();
+                String wt013 = weightInput013.getText().toString();
+                String wt014 = weightInput014.getText().toString();
+                String wt015 = weightInput015.getText().toString();
+                String wt016 = weightInput016.getText().toString();
+                String wt017 = weightInput017.getText().toString();
+                String wt018 = weightInput018.getText().toString();
+                String wt019 = weightInput019.getText().toString();
               
                 // All 38 puts go into one editor, so one commit stores them together and no reader
                 // sees half of a save.
-                Editor weightPrefsEditor1 = weightPreferences1.edit();
-                weightPrefsEditor1.putString("wr1", wt1);
-                weightPrefsEditor1.putString("wr2", wt2);
-                weightPrefsEditor1.putString("wr3", wt3);
-                weightPrefsEditor1.putString("wr4", wt4);
-                weightPrefsEditor1.putString("wr5", wt5);
-                weightPrefsEditor1.putString("wr6", wt6);
-                weightPrefsEditor1.putString("wr7", wt7);
-                weightPrefsEditor1.putString("wr8", wt8);
-                weightPrefsEditor1.putString("wr9", wt9);
-                weightPrefsEditor1.putString("wr10", wt10);
-                weightPrefsEditor1.putString("wr11", wt11);
-                weightPrefsEditor1.putString("wr12", wt12);
-                weightPrefsEditor1.putString("wr13", wt13);
-                weightPrefsEditor1.putString("wr14", wt14);
-                weightPrefsEditor1.putString("wr15", wt15);
-                weightPrefsEditor1.putString("wr16", wt16);
-                weightPrefsEditor1.putString("wr17", wt17);
-                weightPrefsEditor1.putString("wr18", wt18);
-                weightPrefsEditor1.putString("wr19", wt19);
-                // The second group's keys keep their leading zero. For example, wt001 from
+                Editor weightPrefsEditor = weightPreferences6.edit();
+                weightPrefsEditor.putString("wr1", wt1);
+                weightPrefsEditor.putString("wr2", wt2);
+                weightPrefsEditor.putString("wr3", wt3);
+                weightPrefsEditor.putString("wr4", wt4);
+                weightPrefsEditor.putString("wr5", wt5);
+                weightPrefsEditor.putString("wr6", wt6);
+                weightPrefsEditor.putString("wr7", wt7);
+                weightPrefsEditor.putString("wr8", wt8);
+                weightPrefsEditor.putString("wr9", wt9);
+                weightPrefsEditor.putString("wr10", wt10);
+                weightPrefsEditor.putString("wr11", wt11);
+                weightPrefsEditor.putString("wr12", wt12);
+                weightPrefsEditor.putString("wr13", wt13);
+                weightPrefsEditor.putString("wr14", wt14);
+                weightPrefsEditor.putString("wr15", wt15);
+                weightPrefsEditor.putString("wr16", wt16);
+                weightPrefsEditor.putString("wr17", wt17);
+                weightPrefsEditor.putString("wr18", wt18);
+                weightPrefsEditor.putString("wr19", wt19);
+                // The second group's keys keep their leading zero. For example, wt01 from
                 // weightInput01 is stored as "wr01", which differs from "wr1" used by
                 // weightInput1. The two groups therefore never overwrite each other.
-                weightPrefsEditor1.putString("wr01", wt001);
-                weightPrefsEditor1.putString("wr02", wt002);
-                weightPrefsEditor1.putString("wr03", wt003);
-                weightPrefsEditor1.putString("wr04", wt004);
-                weightPrefsEditor1.putString("wr05", wt005);
-                weightPrefsEditor1.putString("wr06", wt006);
-                weightPrefsEditor1.putString("wr07", wt007);
-                weightPrefsEditor1.putString("wr08", wt008);
-                weightPrefsEditor1.putString("wr09", wt009);
-                // wt0010 is stored under "wr010", the same key onCreate reads back into
-                // weightInput010. The extra zero appears only in the local variable's name.
-                weightPrefsEditor1.putString("wr010", wt0010);
-                weightPrefsEditor1.putString("wr011", wt0011);
-                weightPrefsEditor1.putString("wr012", wt0012);
-                weightPrefsEditor1.putString("wr013", wt0013);
-                weightPrefsEditor1.putString("wr014", wt0014);
-                weightPrefsEditor1.putString("wr015", wt0015);
-                weightPrefsEditor1.putString("wr016", wt0016);
-                weightPrefsEditor1.putString("wr017", wt0017);
-                weightPrefsEditor1.putString("wr018", wt0018);
-                weightPrefsEditor1.putString("wr019", wt0019);
+                weightPrefsEditor.putString("wr01", wt01);
+                weightPrefsEditor.putString("wr02", wt02);
+                weightPrefsEditor.putString("wr03", wt03);
+                weightPrefsEditor.putString("wr04", wt04);
+                weightPrefsEditor.putString("wr05", wt05);
+                weightPrefsEditor.putString("wr06", wt06);
+                weightPrefsEditor.putString("wr07", wt07);
+                weightPrefsEditor.putString("wr08", wt08);
+                weightPrefsEditor.putString("wr09", wt09);
+                weightPrefsEditor.putString("wr010", wt010);
+                weightPrefsEditor.putString("wr011", wt011);
+                weightPrefsEditor.putString("wr012", wt012);
+                weightPrefsEditor.putString("wr013", wt013);
+                weightPrefsEditor.putString("wr014", wt014);
+                weightPrefsEditor.putString("wr015", wt015);
+                weightPrefsEditor.putString("wr016", wt016);
+                weightPrefsEditor.putString("wr017", wt017);
+                weightPrefsEditor.putString("wr018", wt018);
+                weightPrefsEditor.putString("wr019", wt019);
                 // Puts made on an Editor stay pending until it is committed. commit writes them
                 // synchronously on the UI thread before returning, and its boolean result is
                 // ignored, so a failed write shows the same toast as a successful one.
-                weightPrefsEditor1.commit(); // Don't forget to commit!
+                weightPrefsEditor.commit(); // Don't forget to commit!
         	    
                 // Inside the anonymous listener, plain "this" is the OnClickListener. P3w6d2.this
                 // supplies the activity as the Context the Toast needs.
                 Toast.makeText(P3w6d2.this, "Well Done!", Toast.LENGTH_SHORT).show();
                 // The intent is built from the clicked view's context, which is this activity.
                 // After saving, the user is sent to MainActivity with request code 0.
-                Intent intent = new Intent(w.getContext(), MainActivity.class);
+                Intent intent = new Intent(v.getContext(), MainActivity.class);
                 startActivityForResult(intent, 0);
                 
         	}
@@ -323,25 +321,25 @@ public class P3w6d2 extends Activity {
         String wr17 = weightPreferences5.getString("wr17", null);
         String wr18 = weightPreferences5.getString("wr18", null);
         String wr19 = weightPreferences5.getString("wr19", null);
-        String wr001 = weightPreferences5.getString("wr01", null);
-        String wr002 = weightPreferences5.getString("wr02", null);
-        String wr003 = weightPreferences5.getString("wr03", null);
-        String wr004 = weightPreferences5.getString("wr04", null);
-        String wr005 = weightPreferences5.getString("wr05", null);
-        String wr006 = weightPreferences5.getString("wr06", null);
-        String wr007 = weightPreferences5.getString("wr07", null);
-        String wr008 = weightPreferences5.getString("wr08", null);
-        String wr009 = weightPreferences5.getString("wr09", null);
-        String wr0010 = weightPreferences5.getString("wr010", null);
-        String wr0011 = weightPreferences5.getString("wr011", null);
-        String wr0012 = weightPreferences5.getString("wr012", null);
-        String wr0013 = weightPreferences5.getString("wr013", null);
-        String wr0014 = weightPreferences5.getString("wr014", null);
-        String wr0015 = weightPreferences5.getString("wr015", null);
-        String wr0016 = weightPreferences5.getString("wr016", null);
-        String wr0017 = weightPreferences5.getString("wr017", null);
-        String wr0018 = weightPreferences5.getString("wr018", null);
-        String wr0019 = weightPreferences5.getString("wr019", null);
+        String wr01 = weightPreferences5.getString("wr01", null);
+        String wr02 = weightPreferences5.getString("wr02", null);
+        String wr03 = weightPreferences5.getString("wr03", null);
+        String wr04 = weightPreferences5.getString("wr04", null);
+        String wr05 = weightPreferences5.getString("wr05", null);
+        String wr06 = weightPreferences5.getString("wr06", null);
+        String wr07 = weightPreferences5.getString("wr07", null);
+        String wr08 = weightPreferences5.getString("wr08", null);
+        String wr09 = weightPreferences5.getString("wr09", null);
+        String wr010 = weightPreferences5.getString("wr010", null);
+        String wr011 = weightPreferences5.getString("wr011", null);
+        String wr012 = weightPreferences5.getString("wr012", null);
+        String wr013 = weightPreferences5.getString("wr013", null);
+        String wr014 = weightPreferences5.getString("wr014", null);
+        String wr015 = weightPreferences5.getString("wr015", null);
+        String wr016 = weightPreferences5.getString("wr016", null);
+        String wr017 = weightPreferences5.getString("wr017", null);
+        String wr018 = weightPreferences5.getString("wr018", null);
+        String wr019 = weightPreferences5.getString("wr019", null);
         
         // A null from a missing key is shown by the EditText as empty text, so first use shows
         // blank fields rather than failing.
@@ -364,27 +362,27 @@ public class P3w6d2 extends Activity {
         weightInput17.setText(wr17);
         weightInput18.setText(wr18);
         weightInput19.setText(wr19);
-        // The second group is prefilled the same way. wr001 comes from key "wr01" and goes into
+        // The second group is prefilled the same way. wr01 comes from key "wr01" and goes into
         // weightInput01, matching the key that weightInput01 is saved under.
-        weightInput01.setText(wr001);
-        weightInput02.setText(wr002);
-        weightInput03.setText(wr003);
-        weightInput04.setText(wr004);
-        weightInput05.setText(wr005);
-        weightInput06.setText(wr006);
-        weightInput07.setText(wr007);
-        weightInput08.setText(wr008);
-        weightInput09.setText(wr009);
-        weightInput010.setText(wr0010);
-        weightInput011.setText(wr0011);
-        weightInput012.setText(wr0012);
-        weightInput013.setText(wr0013);
-        weightInput014.setText(wr0014);
-        weightInput015.setText(wr0015);
-        weightInput016.setText(wr0016);
-        weightInput017.setText(wr0017);
-        weightInput018.setText(wr0018);
-        weightInput019.setText(wr0019);
+        weightInput01.setText(wr01);
+        weightInput02.setText(wr02);
+        weightInput03.setText(wr03);
+        weightInput04.setText(wr04);
+        weightInput05.setText(wr05);
+        weightInput06.setText(wr06);
+        weightInput07.setText(wr07);
+        weightInput08.setText(wr08);
+        weightInput09.setText(wr09);
+        weightInput010.setText(wr010);
+        weightInput011.setText(wr011);
+        weightInput012.setText(wr012);
+        weightInput013.setText(wr013);
+        weightInput014.setText(wr014);
+        weightInput015.setText(wr015);
+        weightInput016.setText(wr016);
+        weightInput017.setText(wr017);
+        weightInput018.setText(wr018);
+        weightInput019.setText(wr019);
     }
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
