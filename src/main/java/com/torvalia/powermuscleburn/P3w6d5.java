@@ -120,7 +120,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		@Override
 		public void onClick(View v) {
 			// Every save from this screen goes to the weightP3w6d5 file.
-			SharedPreferences wr = getSharedPreferences("weightP3w6d5", MODE_PRIVATE);
+			SharedPreferences weightPreferences = getSharedPreferences("weightP3w6d5", MODE_PRIVATE);
 
 			// Text is taken as typed, with no trimming or number check, so an empty field is
 			// stored as an empty string rather than removed.
@@ -164,54 +164,54 @@ protected void onCreate(Bundle savedInstanceState) {
 			String wr018 = weightField018.getText().toString();
 			String wr019 = weightField019.getText().toString();
 	
-			SharedPreferences.Editor wrEdit = wr.edit();
+			SharedPreferences.Editor editor = weightPreferences.edit();
 
 			// Each key copies the field suffix exactly, so field 10 goes to wr10 and field 010 to
 			// wr010; renaming one side without the other breaks the link between a field and its
 			// stored value.
-			wrEdit.putString("wr1", wr1);
-			wrEdit.putString("wr2", wr2);
-			wrEdit.putString("wr3", wr3);
-			wrEdit.putString("wr4", wr4);
-			wrEdit.putString("wr5", wr5);
-			wrEdit.putString("wr6", wr6);
-			wrEdit.putString("wr7", wr7);
-			wrEdit.putString("wr8", wr8);
-			wrEdit.putString("wr9", wr9);
-			wrEdit.putString("wr10", wr10);
-			wrEdit.putString("wr11", wr11);
-			wrEdit.putString("wr12", wr12);
-			wrEdit.putString("wr13", wr13);
-			wrEdit.putString("wr14", wr14);
-			wrEdit.putString("wr15", wr15);
-			wrEdit.putString("wr16", wr16);
-			wrEdit.putString("wr17", wr17);
-			wrEdit.putString("wr18", wr18);
-			wrEdit.putString("wr19", wr19);
+			editor.putString("wr1", wr1);
+			editor.putString("wr2", wr2);
+			editor.putString("wr3", wr3);
+			editor.putString("wr4", wr4);
+			editor.putString("wr5", wr5);
+			editor.putString("wr6", wr6);
+			editor.putString("wr7", wr7);
+			editor.putString("wr8", wr8);
+			editor.putString("wr9", wr9);
+			editor.putString("wr10", wr10);
+			editor.putString("wr11", wr11);
+			editor.putString("wr12", wr12);
+			editor.putString("wr13", wr13);
+			editor.putString("wr14", wr14);
+			editor.putString("wr15", wr15);
+			editor.putString("wr16", wr16);
+			editor.putString("wr17", wr17);
+			editor.putString("wr18", wr18);
+			editor.putString("wr19", wr19);
 	
-			wrEdit.putString("wr01", wr01);
-			wrEdit.putString("wr02", wr02);
-			wrEdit.putString("wr03", wr03);
-			wrEdit.putString("wr04", wr04);
-			wrEdit.putString("wr05", wr05);
-			wrEdit.putString("wr06", wr06);
-			wrEdit.putString("wr07", wr07);
-			wrEdit.putString("wr08", wr08);
-			wrEdit.putString("wr09", wr09);
-			wrEdit.putString("wr010", wr010);
-			wrEdit.putString("wr011", wr011);
-			wrEdit.putString("wr012", wr012);
-			wrEdit.putString("wr013", wr013);
-			wrEdit.putString("wr014", wr014);
-			wrEdit.putString("wr015", wr015);
-			wrEdit.putString("wr016", wr016);
-			wrEdit.putString("wr017", wr017);
-			wrEdit.putString("wr018", wr018);
-			wrEdit.putString("wr019", wr019);
+			editor.putString("wr01", wr01);
+			editor.putString("wr02", wr02);
+			editor.putString("wr03", wr03);
+			editor.putString("wr04", wr04);
+			editor.putString("wr05", wr05);
+			editor.putString("wr06", wr06);
+			editor.putString("wr07", wr07);
+			editor.putString("wr08", wr08);
+			editor.putString("wr09", wr09);
+			editor.putString("wr010", wr010);
+			editor.putString("wr011", wr011);
+			editor.putString("wr012", wr012);
+			editor.putString("wr013", wr013);
+			editor.putString("wr014", wr014);
+			editor.putString("wr015", wr015);
+			editor.putString("wr016", wr016);
+			editor.putString("wr017", wr017);
+			editor.putString("wr018", wr018);
+			editor.putString("wr019", wr019);
 
 			// commit writes synchronously on this thread, so the values are stored before the
 			// toast and navigation below run.
-			wrEdit.commit();
+			editor.commit();
 			
 			Toast.makeText(P3w6d5.this, "Well Done!", Toast.LENGTH_SHORT).show();
 			
@@ -333,48 +333,48 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	// The prefill reads the preference file weightP3w5d5, while the save listener writes
 	// weightP3w6d5; these are two separate files.
-	SharedPreferences wr = getSharedPreferences("weightP3w5d5", MODE_PRIVATE);
+	SharedPreferences weightPreferences = getSharedPreferences("weightP3w5d5", MODE_PRIVATE);
 
 	// A key that was never stored comes back as null through the default argument.
-	String wr1 = wr.getString("wr1", null);
-	String wr2 = wr.getString("wr2", null);
-	String wr3 = wr.getString("wr3", null);
-	String wr4 = wr.getString("wr4", null);
-	String wr5 = wr.getString("wr5", null);
-	String wr6 = wr.getString("wr6", null);
-	String wr7 = wr.getString("wr7", null);
-	String wr8 = wr.getString("wr8", null);
-	String wr9 = wr.getString("wr9", null);
-	String wr10 = wr.getString("wr10", null);
-	String wr11 = wr.getString("wr11", null);
-	String wr12 = wr.getString("wr12", null);
-	String wr13 = wr.getString("wr13", null);
-	String wr14 = wr.getString("wr14", null);
-	String wr15 = wr.getString("wr15", null);
-	String wr16 = wr.getString("wr16", null);
-	String wr17 = wr.getString("wr17", null);
-	String wr18 = wr.getString("wr18", null);
-	String wr19 = wr.getString("wr19", null);
+	String wr1 = weightPreferences.getString("wr1", null);
+	String wr2 = weightPreferences.getString("wr2", null);
+	String wr3 = weightPreferences.getString("wr3", null);
+	String wr4 = weightPreferences.getString("wr4", null);
+	String wr5 = weightPreferences.getString("wr5", null);
+	String wr6 = weightPreferences.getString("wr6", null);
+	String wr7 = weightPreferences.getString("wr7", null);
+	String wr8 = weightPreferences.getString("wr8", null);
+	String wr9 = weightPreferences.getString("wr9", null);
+	String wr10 = weightPreferences.getString("wr10", null);
+	String wr11 = weightPreferences.getString("wr11", null);
+	String wr12 = weightPreferences.getString("wr12", null);
+	String wr13 = weightPreferences.getString("wr13", null);
+	String wr14 = weightPreferences.getString("wr14", null);
+	String wr15 = weightPreferences.getString("wr15", null);
+	String wr16 = weightPreferences.getString("wr16", null);
+	String wr17 = weightPreferences.getString("wr17", null);
+	String wr18 = weightPreferences.getString("wr18", null);
+	String wr19 = weightPreferences.getString("wr19", null);
 	
-	String wr01 = wr.getString("wr01", null);
-	String wr02 = wr.getString("wr02", null);
-	String wr03 = wr.getString("wr03", null);
-	String wr04 = wr.getString("wr04", null);
-	String wr05 = wr.getString("wr05", null);
-	String wr06 = wr.getString("wr06", null);
-	String wr07 = wr.getString("wr07", null);
-	String wr08 = wr.getString("wr08", null);
-	String wr09 = wr.getString("wr09", null);
-	String wr010 = wr.getString("wr010", null);
-	String wr011 = wr.getString("wr011", null);
-	String wr012 = wr.getString("wr012", null);
-	String wr013 = wr.getString("wr013", null);
-	String wr014 = wr.getString("wr014", null);
-	String wr015 = wr.getString("wr015", null);
-	String wr016 = wr.getString("wr016", null);
-	String wr017 = wr.getString("wr017", null);
-	String wr018 = wr.getString("wr018", null);
-	String wr019 = wr.getString("wr019", null);
+	String wr01 = weightPreferences.getString("wr01", null);
+	String wr02 = weightPreferences.getString("wr02", null);
+	String wr03 = weightPreferences.getString("wr03", null);
+	String wr04 = weightPreferences.getString("wr04", null);
+	String wr05 = weightPreferences.getString("wr05", null);
+	String wr06 = weightPreferences.getString("wr06", null);
+	String wr07 = weightPreferences.getString("wr07", null);
+	String wr08 = weightPreferences.getString("wr08", null);
+	String wr09 = weightPreferences.getString("wr09", null);
+	String wr010 = weightPreferences.getString("wr010", null);
+	String wr011 = weightPreferences.getString("wr011", null);
+	String wr012 = weightPreferences.getString("wr012", null);
+	String wr013 = weightPreferences.getString("wr013", null);
+	String wr014 = weightPreferences.getString("wr014", null);
+	String wr015 = weightPreferences.getString("wr015", null);
+	String wr016 = weightPreferences.getString("wr016", null);
+	String wr017 = weightPreferences.getString("wr017", null);
+	String wr018 = weightPreferences.getString("wr018", null);
+	String wr019 = weightPreferences.getString("wr019", null);
 
 	// setText(null) shows empty text, so fields with no stored value open blank.
 	weightField1.setText(wr1);
