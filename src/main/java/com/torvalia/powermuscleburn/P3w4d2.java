@@ -1,7 +1,6 @@
 package com.torvalia.powermuscleburn;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -54,14 +53,12 @@ public class P3w4d2 extends Activity {
 
 		// Every navigation below uses request code 0, and onActivityResult is not overridden, so
 		// any result is ignored.
-		Button main3Button = (Button) findViewById(R.id.button0);
-		main3Button.setOnClickListener(new OnClickListener() {
+		Button mainButton = (Button) findViewById(R.id.button0);
+		mainButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Context context = v.getContext();
-
-				Intent intent = new Intent(context, MainActivity.class); 
+				Intent intent = new Intent(v.getContext(), MainActivity.class); 
 
 				// This activity is not finished, so it stays on the back stack under the new
 				// MainActivity.
@@ -167,9 +164,7 @@ public class P3w4d2 extends Activity {
 				// The toast is tied to this activity and still shows after the next screen starts.
 				Toast.makeText(P3w4d2.this, "Well Done!", Toast.LENGTH_SHORT).show();
 
-				Context context = v.getContext();
-
-				Intent intent = new Intent(context, MainActivity.class); 
+				Intent intent = new Intent(v.getContext(), MainActivity.class); 
 
 				// Each save pushes a new MainActivity instead of returning to an existing one.
 				startActivityForResult(intent, 0);
@@ -183,9 +178,7 @@ public class P3w4d2 extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Context context = v.getContext();
-
-				Intent intent = new Intent(context, Legs1.class); 
+				Intent intent = new Intent(v.getContext(), Legs1.class); 
 
 				startActivityForResult(intent, 0);
 
@@ -197,9 +190,7 @@ public class P3w4d2 extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Context context = v.getContext();
-
-				Intent intent = new Intent(context, Legs3.class); 
+				Intent intent = new Intent(v.getContext(), Legs3.class); 
 
 				startActivityForResult(intent, 0);
 
@@ -211,9 +202,7 @@ public class P3w4d2 extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Context context = v.getContext();
-
-				Intent intent = new Intent(context, Legs4.class); 
+				Intent intent = new Intent(v.getContext(), Legs4.class); 
 
 				startActivityForResult(intent, 0);
 
@@ -225,9 +214,7 @@ public class P3w4d2 extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Context context = v.getContext();
-
-				Intent intent = new Intent(context, Legs2.class); 
+				Intent intent = new Intent(v.getContext(), Legs2.class); 
 
 				startActivityForResult(intent, 0);
 
@@ -239,9 +226,7 @@ public class P3w4d2 extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Context context = v.getContext();
-
-				Intent intent = new Intent(context, Legs10.class); 
+				Intent intent = new Intent(v.getContext(), Legs10.class); 
 
 				startActivityForResult(intent, 0);
 
@@ -253,9 +238,7 @@ public class P3w4d2 extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Context context = v.getContext();
-
-				Intent intent = new Intent(context, Legs6.class); 
+				Intent intent = new Intent(v.getContext(), Legs6.class); 
 
 				startActivityForResult(intent, 0);
 
@@ -267,9 +250,7 @@ public class P3w4d2 extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Context context = v.getContext();
-
-				Intent intent = new Intent(context, Legs5.class); 
+				Intent intent = new Intent(v.getContext(), Legs5.class); 
 
 				startActivityForResult(intent, 0);
 
