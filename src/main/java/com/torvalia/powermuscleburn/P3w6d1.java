@@ -390,7 +390,7 @@ public class P3w6d1 extends Activity {
                 // Handle item selection
                 switch (item.getItemId()) {
                     case R.id.timer:
-                        newGame();
+                        openTimer();
                         return false;
                     default:
                         return false;
@@ -400,7 +400,7 @@ public class P3w6d1 extends Activity {
         /**
          * Opens TimerActivity with request code 0, the same code used by the buttons.
          */
-        private void newGame() {
+        private void openTimer() {
 		        	Intent intent=new Intent(this, TimerActivity.class);
 		            startActivityForResult(intent,0);
 		}
