@@ -118,8 +118,8 @@ public class P3w2d4 extends Activity {
         // Kept as a local because only its listener uses it. It opens MainActivity without writing
         // anything to preferences.
         Button but0 = (Button) findViewById(R.id.button0);
-        but0.setOnClickListener(new View.OnClickListener(){ public void onClick(View vset) {
-            Intent intentRun = new Intent(vset.getContext(), MainActivity.class);
+        but0.setOnClickListener(new View.OnClickListener(){ public void onClick(View v) {
+            Intent intentRun = new Intent(v.getContext(), MainActivity.class);
             startActivityForResult(intentRun, 0);
         }});
 

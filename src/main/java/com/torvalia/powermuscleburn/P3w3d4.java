@@ -438,8 +438,8 @@ public class P3w3d4 extends Activity {
             // Opens TimerActivity over this screen, leaving the typed weights unsaved but still in
             // their fields when the user comes back.
             case R.id.timer:
-                Intent intent2 = new Intent(this, TimerActivity.class);
-                startActivityForResult(intent2, 0);
+                Intent intent = new Intent(this, TimerActivity.class);
+                startActivityForResult(intent, 0);
                 // Returns false even after starting the timer, so the framework may continue its
                 // own handling of the item; every other id also returns false untouched.
                 return false;
