@@ -186,13 +186,9 @@ public class P3w3d2 extends Activity
 				editor.commit();
 				
 				//Toast message
-				CharSequence text = "Well Done!";
-				int duration = Toast.LENGTH_SHORT;
-
 				// P3w3d2.this is needed because a plain this inside the anonymous listener refers
 				// to the listener, not the Activity.
-				Toast toast = Toast.makeText(P3w3d2.this, text, duration);
-				toast.show();               					
+				Toast.makeText(P3w3d2.this, "Well Done!", Toast.LENGTH_SHORT).show();
 				
 				// After saving, a new MainActivity is started on top of the stack. This screen is
 				// not finished, so it stays in the back stack.
